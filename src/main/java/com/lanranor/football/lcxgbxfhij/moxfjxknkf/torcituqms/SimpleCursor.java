@@ -104,10 +104,10 @@ public class SimpleCursor extends AppCompatActivity {
         ImageView Gog_pl = findViewById(R.id.Gogpl);
         ImageView Share = findViewById(R.id.Share);
 
-        // This local player, not the mediaPlayer field, is the one the listeners below pause and
-        // resume. The field is never assigned in this class. Playback starts as soon as the
-        // activity is created, before any button is touched.
-        MediaPlayer  mediaPlayer = MediaPlayer.create(this, R.raw.song);
+        // The listeners below pause and resume this local player. The mediaPlayer field holds the
+        // same player so that onDestroy can release it. Playback starts as soon as the activity
+        // is created, before any button is touched.
+        MediaPlayer  mediaPlayer = this.mediaPlayer = MediaPlayer.create(this, R.raw.song);
         mediaPlayer.start();
 
         Share.setOnClickListener(new View.OnClickListener() {
@@ -706,5 +706,13 @@ public class SimpleCursor extends AppCompatActivity {
                 button_1.setVisibility(View.GONE);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

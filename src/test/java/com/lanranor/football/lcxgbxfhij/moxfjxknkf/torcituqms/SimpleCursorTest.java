@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.util.DataSource;
 public class SimpleCursorTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private MediaPlayer player;
+    private ActivityController<? extends Activity> controller;
 
     /** Starts the activity that the manifest's launcher intent names, as a device would. */
     @SuppressWarnings("unchecked")
@@ -43,7 +45,8 @@ public class SimpleCursorTest {
             intent.putExtra("config", config);
         }
         Class<? extends Activity> start = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(start, intent).setup().get();
+        controller = Robolectric.buildActivity(start, intent).setup();
+        return controller.get();
     }
 
     @Test
@@ -54,6 +57,12 @@ public class SimpleCursorTest {
             assertNotNull(activity.findViewById(id));
         }
         assertFalse(app.getSharedPreferences("prefs", 0).getBoolean("firstOpen", true));
+        assertTrue(player.isPlaying());
+
+        // A rotation releases the old player; only the new activity's player plays.
+        MediaPlayer first = player;
+        controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertTrue(player.isPlaying());
     }
 
