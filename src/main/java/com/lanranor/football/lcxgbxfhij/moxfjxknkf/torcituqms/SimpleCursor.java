@@ -64,28 +64,28 @@ public class SimpleCursor extends AppCompatActivity {
         // findViewById returns null when an id is absent from generic_explanation, which is why
         // each view is checked before use. Positions set on a view before it is laid out are
         // replaced once the parent lays it out.
-        this.firstProgressBar = (ProgressBar)findViewById(R.id.uvmwcUTPegHnQwxlyK);
+        this.firstProgressBar = findViewById(R.id.uvmwcUTPegHnQwxlyK);
         if (firstProgressBar != null) {
             firstProgressBar.setPaddingRelative(11, 50, 19, 33);
         }
 
-        this.statusText = (TextView)findViewById(R.id.GxTOgzrOmuZHu);
+        this.statusText = findViewById(R.id.GxTOgzrOmuZHu);
         if (statusText != null) {
             statusText.setTop(2);
         }
 
-        this.secondProgressBar = (ProgressBar)findViewById(R.id.GApePOywHSPUNC);
+        this.secondProgressBar = findViewById(R.id.GApePOywHSPUNC);
         if (secondProgressBar != null) {
             secondProgressBar.setLeft(41);
         }
 
-        this.seekBar = (SeekBar)findViewById(R.id.lqMylarusNY);
+        this.seekBar = findViewById(R.id.lqMylarusNY);
         if (seekBar != null) {
             // An alpha of 1.0 is fully opaque. Valid alpha values run from 0 (invisible) to 1.
             seekBar.setAlpha(1.0f);
         }
 
-        this.thirdProgressBar = (ProgressBar)findViewById(R.id.PLJJqPXVFwQSfNtDeR);
+        this.thirdProgressBar = findViewById(R.id.PLJJqPXVFwQSfNtDeR);
         if (thirdProgressBar != null) {
             thirdProgressBar.setLeft(34);
         }
