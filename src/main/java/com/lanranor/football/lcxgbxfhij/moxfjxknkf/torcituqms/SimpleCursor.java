@@ -104,10 +104,9 @@ public class SimpleCursor extends AppCompatActivity {
         ImageView Gog_pl = findViewById(R.id.Gogpl);
         ImageView Share = findViewById(R.id.Share);
 
-        // The listeners below pause and resume this local player. The mediaPlayer field holds the
-        // same player so that onDestroy can release it. Playback starts as soon as the activity
-        // is created, before any button is touched.
-        MediaPlayer  mediaPlayer = this.mediaPlayer = MediaPlayer.create(this, R.raw.song);
+        // The listeners below pause and resume this player, and onDestroy releases it. Playback
+        // starts as soon as the activity is created, before any button is touched.
+        mediaPlayer = MediaPlayer.create(this, R.raw.song);
         mediaPlayer.start();
 
         Share.setOnClickListener(new View.OnClickListener() {
