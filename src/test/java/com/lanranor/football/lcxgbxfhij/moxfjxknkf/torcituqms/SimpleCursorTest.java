@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -56,7 +57,7 @@ public class SimpleCursorTest {
                 R.id.PLJJqPXVFwQSfNtDeR, R.id.button1, R.id.play_pause, R.id.Gogpl, R.id.Share, R.id.webview}) {
             assertNotNull(activity.findViewById(id));
         }
-        assertFalse(app.getSharedPreferences("prefs", 0).getBoolean("firstOpen", true));
+        assertFalse(app.getSharedPreferences("prefs", Context.MODE_PRIVATE).getBoolean("firstOpen", true));
         assertTrue(player.isPlaying());
 
         // A rotation releases the old player; only the new activity's player plays.
